@@ -6,19 +6,21 @@ import static org.junit.Assert.assertFalse;
 import org.junit.Test;
 
 public class BuildConfigTest {
+  private static void assertOwnReleaseBuild(Class<?> config, String packageName, String buildType, boolean debug) {
+    assertEquals(config.getPackage().getName(), packageName);
+    assertEquals("release", buildType);
+    assertFalse(debug);
+  }
+
   @Test
   public void huaweiadConfigIsItsOwnReleaseBuild() {
-    assertEquals(com.sg.brironor.huaweiad.BuildConfig.class.getPackage().getName(),
-        com.sg.brironor.huaweiad.BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertEquals("release", com.sg.brironor.huaweiad.BuildConfig.BUILD_TYPE);
-    assertFalse(com.sg.brironor.huaweiad.BuildConfig.DEBUG);
+    assertOwnReleaseBuild(com.sg.brironor.huaweiad.BuildConfig.class, com.sg.brironor.huaweiad.BuildConfig.LIBRARY_PACKAGE_NAME,
+        com.sg.brironor.huaweiad.BuildConfig.BUILD_TYPE, com.sg.brironor.huaweiad.BuildConfig.DEBUG);
   }
 
   @Test
   public void unityConfigIsItsOwnReleaseBuild() {
-    assertEquals(com.sg.brironor.unity.BuildConfig.class.getPackage().getName(),
-        com.sg.brironor.unity.BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertEquals("release", com.sg.brironor.unity.BuildConfig.BUILD_TYPE);
-    assertFalse(com.sg.brironor.unity.BuildConfig.DEBUG);
+    assertOwnReleaseBuild(com.sg.brironor.unity.BuildConfig.class, com.sg.brironor.unity.BuildConfig.LIBRARY_PACKAGE_NAME,
+        com.sg.brironor.unity.BuildConfig.BUILD_TYPE, com.sg.brironor.unity.BuildConfig.DEBUG);
   }
 }
